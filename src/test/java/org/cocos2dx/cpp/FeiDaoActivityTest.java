@@ -6,9 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.DialogInterface;
-import android.content.Intent;
 
 import com.zhexin.distribute.DistributeAgent;
 import com.zhexin.distribute.PayCallback;
@@ -16,29 +13,21 @@ import com.zhexin.distribute.PayCallback;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeiDaoActivityTest {
 	private Activity activity;
 
-	/** Launches the app as Android's launcher does. */
 	@Before
 	public void launch() throws Exception {
 		ShadowFeiDaoActivity.buyResults.clear();
-		Context context = RuntimeEnvironment.getApplication();
-		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		activity = Robolectric.buildActivity(
-				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		activity = Start.launch();
 	}
 
 	@Test
@@ -49,16 +38,10 @@ public class FeiDaoActivityTest {
 
 	@Test
 	public void exitShowsTheToastOfTheButtonPressed() {
-		pressExitButton(DialogInterface.BUTTON_NEGATIVE);
+		Start.gameExit(false);
 		assertEquals("退出取消", ShadowToast.getTextOfLatestToast());
-		pressExitButton(DialogInterface.BUTTON_POSITIVE);
+		Start.gameExit(true);
 		assertEquals("确认退出", ShadowToast.getTextOfLatestToast());
-	}
-
-	private void pressExitButton(int button) {
-		FeiDaoActivity.gameExit();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-		ShadowLooper.idleMainLooper();
 	}
 
 	@Test

@@ -5,7 +5,6 @@
 package org.cocos2dx.cpp;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -30,19 +29,16 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		System.out.println("launch " + launch.getComponent().getClassName());
-		Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+		System.out.println("launch " + launch().getClass().getName());
 		for (String call : System.getProperty("calls", "").split(",")) {
+			if (call.isBlank()) {
+				continue;
+			}
 			String[] words = call.trim().split(" +");
 			System.out.println("> " + call.trim());
 			switch (words[0]) {
 			case "gameExit":
-				FeiDaoActivity.gameExit();
-				ShadowLooper.idleMainLooper();
-				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-				dialog.getButton(words[1].equals("confirm") ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+				gameExit(words[1].equals("confirm"));
 				break;
 			case "buyProduct":
 				FeiDaoActivity.buyProduct(Integer.parseInt(words[1]));
@@ -50,8 +46,6 @@ public class Start {
 			case "checkBuyProduct":
 				FeiDaoActivity.checkBuyProduct();
 				break;
-			case "":
-				continue;
 			default:
 				throw new IllegalArgumentException("unknown call: " + call);
 			}
@@ -59,7 +53,23 @@ public class Start {
 		}
 	}
 
-	/** Prints each toast as it is shown. */
+	/** Starts the activity that the manifest's launcher intent names, as Android's launcher does. */
+	static Activity launch() throws ClassNotFoundException {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		return Robolectric.buildActivity(
+				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	/** The native side's gameExit, then the press of the exit dialog's confirm or cancel button. */
+	static void gameExit(boolean confirm) {
+		FeiDaoActivity.gameExit();
+		ShadowAlertDialog.getLatestAlertDialog()
+				.getButton(confirm ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+		ShadowLooper.idleMainLooper();
+	}
+
+		/** Prints each toast as it is shown. */
 	@Implements(Toast.class)
 	public static class PrintedToast extends ShadowToast {
 		@Implementation
