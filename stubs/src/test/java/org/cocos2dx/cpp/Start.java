@@ -69,7 +69,7 @@ public class Start {
 		ShadowLooper.idleMainLooper();
 	}
 
-		/** Prints each toast as it is shown. */
+	/** Prints each toast as it is shown. */
 	@Implements(Toast.class)
 	public static class PrintedToast extends ShadowToast {
 		@Implementation
