@@ -144,23 +144,23 @@ public class FeiDaoActivity extends Cocos2dxActivity{
 	  */
 	 public int getPrice(int pd)
 	{
-		int ps = 0;
+		int price = 0;
 		switch(pd)
 		{
 		case 4:
-			ps = 200;
+			price = 200;
 			break;
 		case 5:
-			ps = 200;
+			price = 200;
 			break;
 		case 6:
-			ps = 200;
+			price = 200;
 			break;
 		case 7:
-			ps = 500;
+			price = 500;
 			break;
 		}
-		return ps;
+		return price;
 	}
 	
 	 /**
